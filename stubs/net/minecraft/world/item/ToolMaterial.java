@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+public record ToolMaterial(int durability) {
+	public static final ToolMaterial IRON = new ToolMaterial(250);
+	public static final ToolMaterial DIAMOND = new ToolMaterial(1561);
+}
