@@ -1,0 +1,21 @@
+package net.mcreator.thetest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MoldBlock extends Block {
+	public MoldBlock(BlockBehaviour.Properties properties) {
+		// Slime sounds, hardness 1 and blast resistance 10.
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+
+	/**
+	 * Returning 15 makes the block stop all light that passes through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
