@@ -1,0 +1,10 @@
+package net.mcreator.thetest.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MoldyCheseItem extends Item {
+	public MoldyCheseItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}
